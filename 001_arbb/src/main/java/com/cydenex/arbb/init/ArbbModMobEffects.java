@@ -1,0 +1,13 @@
+package com.cydenex.arbb.init;
+
+import com.cydenex.arbb.potion.ShimmerEffectMobEffect;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ArbbModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "arbb");
+	public static final RegistryObject<MobEffect> SHIMMER_EFFECT = REGISTRY.register("shimmer_effect", () -> new ShimmerEffectMobEffect());
+}
