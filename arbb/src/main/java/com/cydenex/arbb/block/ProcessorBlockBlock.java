@@ -1,0 +1,4 @@
+package com.cydenex.arbb.block;
+
+public class ProcessorBlockBlock extends CrusherBlockBlock {
+}

@@ -1,0 +1,21 @@
+package com.cydenex.arbb.item;
+
+import com.cydenex.arbb.procedures.PlayerTakesShimmerProcedure;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class VialOfShimmerItem extends Item {
+	public VialOfShimmerItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		PlayerTakesShimmerProcedure.execute(entity);
+		return retval;
+	}
+}

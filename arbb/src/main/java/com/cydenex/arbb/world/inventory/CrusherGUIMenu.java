@@ -1,0 +1,59 @@
+package com.cydenex.arbb.world.inventory;
+
+import com.cydenex.arbb.init.ArbbModMenus;
+import com.cydenex.arbb.procedures.CrusherGUIWhileThisGUIIsOpenTickProcedure;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final SimpleContainer internal = new SimpleContainer(4);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public CrusherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ArbbModMenus.CRUSHER_GUI.get(), id);
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 25, 35)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 61, 35)));
+		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 133, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof CrusherGUIMenu) {
+			CrusherGUIWhileThisGUIIsOpenTickProcedure.execute(entity);
+		}
+	}
+}
