@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.cydenex.arbb.init.ArbbModItems;
 import com.cydenex.arbb.init.ArbbModMobEffects;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,8 +22,8 @@ class ShimmerTest {
 		StandInLoader.load(ArbbMod.class);
 	}
 
-	static ServerPlayer finish(Item item, boolean clientSide) {
-		ServerPlayer player = new ServerPlayer(new Level(clientSide));
+	static Player finish(Item item, boolean clientSide) {
+		Player player = new Player(new Level(clientSide));
 		ItemStack stack = new ItemStack(item);
 		player.m_150109_().m_36054_(stack);
 		item.m_5922_(stack, player.m_9236_(), player);
@@ -32,7 +32,7 @@ class ShimmerTest {
 
 	@Test
 	void vialOfShimmerGivesShimmerAndLeavesAnEmptyVial() {
-		ServerPlayer player = finish(ArbbModItems.VIAL_OF_SHIMMER.get(), false);
+		Player player = finish(ArbbModItems.VIAL_OF_SHIMMER.get(), false);
 		MobEffectInstance effect = player.m_21124_(ArbbModMobEffects.SHIMMER_EFFECT.get());
 		assertEquals("300 1", effect.m_19557_() + " " + effect.m_19564_());
 		assertEquals(ArbbModItems.EMPTY_VIAL.get(), player.m_150109_().m_8020_(0).m_41720_());
@@ -41,7 +41,7 @@ class ShimmerTest {
 
 	@Test
 	void processedShimmerGivesHighlyProcessedAndLeavesAnEmptySyringe() {
-		ServerPlayer player = finish(ArbbModItems.SYRINGE_OF_PROCESSED_SHIMMER.get(), false);
+		Player player = finish(ArbbModItems.SYRINGE_OF_PROCESSED_SHIMMER.get(), false);
 		MobEffectInstance effect = player.m_21124_(ArbbModMobEffects.HIGHLY_PROCESSED.get());
 		assertEquals("400 1 6", effect.m_19557_() + " " + effect.m_19564_() + " " + effect.m_19544_().m_19485_().size());
 		assertEquals(ArbbModItems.EMPTY_SYRINGE.get(), player.m_150109_().m_8020_(0).m_41720_());
