@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -29,7 +30,7 @@ public class CreativeModeTab {
 		private DisplayItemsGenerator generator = (parameters, output) -> {};
 
 		public Builder m_257941_(Component title) { return this; }
-		public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 
