@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
@@ -37,7 +38,7 @@ class ArbbModTest {
 	@Test
 	void loadingRegistersEveryEntryUnderArbb() {
 		Map<ForgeRegistry<?>, Long> counts = Map.of(ForgeRegistries.BLOCKS, 7L, ForgeRegistries.ITEMS, 27L, ForgeRegistries.SOUND_EVENTS, 4L, ForgeRegistries.MOB_EFFECTS, 2L, ForgeRegistries.MENU_TYPES, 2L,
-				ForgeRegistry.of("creative_mode_tab"), 2L);
+				ForgeRegistry.of(Registries.f_279569_), 2L);
 		counts.forEach((registry, count) -> assertEquals(count, registry.getKeys().stream().filter(id -> id.m_135827_().equals("arbb")).count()));
 	}
 

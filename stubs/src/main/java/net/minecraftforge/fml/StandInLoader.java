@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -64,7 +65,7 @@ public class StandInLoader {
 			MOD_BUS.post(event);
 			VANILLA_TABS.put(event.getTabKey(), event.getEntries());
 		}
-		for (CreativeModeTab tab : ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").getValues())
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
@@ -75,7 +76,7 @@ public class StandInLoader {
 		Player player = new Player(new Level(true));
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
 			System.out.println("screen for " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + MenuScreens.m_96201_(type.m_39985_(0, player.m_150109_()), player.m_150109_(), Component.m_237113_("")).getClass().getName());
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of("creative_mode_tab");
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (CreativeModeTab tab : tabs.getValues())
 			System.out.println("tab " + tabs.getKey(tab) + ": " + ids(tab.m_261235_()));
 		VANILLA_TABS.forEach((key, items) -> System.out.println("vanilla tab " + key.m_135782_() + ": " + ids(items)));

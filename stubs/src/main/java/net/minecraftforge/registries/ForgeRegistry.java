@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
@@ -14,6 +16,7 @@ public class ForgeRegistry<V> {
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(String name) { return (ForgeRegistry<V>) ALL.computeIfAbsent(name, key -> new ForgeRegistry<>()); }
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return of(key.m_135782_().m_135815_()); }
 
 	void register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
