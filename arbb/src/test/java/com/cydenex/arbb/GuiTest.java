@@ -53,6 +53,10 @@ class GuiTest {
 		return slots.get(1).m_7993_().m_41619_() + " " + slots.get(2).m_7993_().m_41619_() + " " + slots.get(3).m_7993_().m_41720_();
 	}
 
+	String counts(Map<Integer, Slot> slots) {
+		return slots.get(1).m_7993_().m_41613_() + " " + slots.get(2).m_7993_().m_41613_() + " " + slots.get(3).m_7993_().m_41613_() + " " + slots.get(3).m_7993_().m_41720_();
+	}
+
 	@Test
 	void crusherAndProcessorOpenTheCrusherGui() {
 		use(ArbbModBlocks.CRUSHER_BLOCK.get(), CrusherGUIMenu.class, CrusherGUIScreen.class);
@@ -70,6 +74,31 @@ class GuiTest {
 				ArbbModItems.HEX_SHARDS.get(), ArbbModItems.MALLEABLE_SHIMMER.get());
 		recipes.forEach((second, product) -> assertEquals("true true " + product, crush(use(ArbbModBlocks.CRUSHER_BLOCK.get(), CrusherGUIMenu.class, CrusherGUIScreen.class), second)));
 		assertEquals("false false null", crush(use(ArbbModBlocks.CRUSHER_BLOCK.get(), CrusherGUIMenu.class, CrusherGUIScreen.class), ArbbModItems.HEX_CRYSTAL.get()));
+	}
+
+	@Test
+	void crusherUsesOneOfEachInputAndKeepsItsOutput() {
+		Map<Integer, Slot> slots = use(ArbbModBlocks.CRUSHER_BLOCK.get(), CrusherGUIMenu.class, CrusherGUIScreen.class);
+		slots.get(1).m_5852_(new ItemStack(ArbbModItems.RIO_LEAF.get(), 4));
+		slots.get(2).m_5852_(new ItemStack(ArbbModItems.HEX_SHARDS.get(), 2));
+		player.m_8119_();
+		player.m_8119_();
+		slots.get(2).m_5852_(new ItemStack(ArbbModItems.EMPTY_VIAL.get(), 2));
+		player.m_8119_();
+		assertEquals("2 2 2 " + ArbbModItems.MALLEABLE_SHIMMER.get(), counts(slots));
+		slots.get(3).m_5852_(ItemStack.f_41583_);
+		player.m_8119_();
+		player.m_8119_();
+		assertEquals("1 1 1 " + ArbbModItems.VIAL_OF_SHIMMER.get(), counts(slots));
+	}
+
+	@Test
+	void closingEitherGuiGivesItsItemsBack() {
+		use(ArbbModBlocks.CRUSHER_BLOCK.get(), CrusherGUIMenu.class, CrusherGUIScreen.class).get(1).m_5852_(new ItemStack(ArbbModItems.HEX_CRYSTAL.get(), 3));
+		player.m_6915_();
+		use(ArbbModBlocks.MIXER_BLOCK.get(), MixerGUIMenu.class, MixerGUIScreen.class).get(2).m_5852_(new ItemStack(ArbbModItems.RIO_LEAF.get(), 2));
+		player.m_6915_();
+		assertEquals("3 2", player.m_150109_().m_8020_(0).m_41613_() + " " + player.m_150109_().m_8020_(1).m_41613_());
 	}
 
 	@Test

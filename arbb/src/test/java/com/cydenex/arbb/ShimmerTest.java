@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.cydenex.arbb.init.ArbbModItems;
 import com.cydenex.arbb.init.ArbbModMobEffects;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -24,9 +25,10 @@ class ShimmerTest {
 
 	static Player finish(Item item, boolean clientSide) {
 		Player player = new Player(new Level(clientSide));
-		ItemStack stack = new ItemStack(item);
-		player.m_150109_().m_36054_(stack);
-		item.m_5922_(stack, player.m_9236_(), player);
+		player.m_150109_().m_36054_(new ItemStack(item));
+		item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		for (int tick = 0; tick < 32; tick++)
+			player.m_8119_();
 		return player;
 	}
 

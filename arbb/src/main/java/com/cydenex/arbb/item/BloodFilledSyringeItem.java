@@ -2,15 +2,29 @@ package com.cydenex.arbb.item;
 
 import com.cydenex.arbb.procedures.PlayerDrawsBloodProcedure;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class BloodFilledSyringeItem extends Item {
 	public BloodFilledSyringeItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return ItemUtils.m_150959_(world, entity, hand);
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {

@@ -15,4 +15,5 @@ public class Slot {
 
 	public ItemStack m_7993_() { return container.m_8020_(index); }
 	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
+	public ItemStack m_6201_(int amount) { return m_7993_().m_41620_(amount); }
 }

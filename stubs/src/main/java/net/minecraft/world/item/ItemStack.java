@@ -20,4 +20,11 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public boolean m_41619_() { return item == null || count <= 0; }
+	public int m_41741_() { return item.m_41459_(); }
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		count -= taken;
+		return new ItemStack(item, taken);
+	}
 }

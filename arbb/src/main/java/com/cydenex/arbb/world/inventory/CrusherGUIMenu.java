@@ -45,6 +45,12 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
