@@ -22,7 +22,7 @@ public class PlayerTakesShimmerProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ArbbModItems.EMPTY_VIAL.get()).m_41777_();
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
